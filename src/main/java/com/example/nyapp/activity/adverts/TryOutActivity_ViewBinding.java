@@ -16,7 +16,7 @@ import com.example.nyapp.R;
 public class TryOutActivity_ViewBinding implements Unbinder {
   private TryOutActivity target;
 
-  private View view7f080314;
+  private View backView;
 
   @UiThread
   public TryOutActivity_ViewBinding(TryOutActivity target) {
@@ -35,7 +35,7 @@ public class TryOutActivity_ViewBinding implements Unbinder {
     target.mBgImageView = Utils.findRequiredViewAsType(source, R.id.try_out_bg, "field 'mBgImageView'", ImageView.class);
     target.mEmptyImageView = Utils.findRequiredViewAsType(source, R.id.try_out_empty_bg, "field 'mEmptyImageView'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.layout_back, "method 'onClick'");
-    view7f080314 = view;
+    backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -58,7 +58,7 @@ public class TryOutActivity_ViewBinding implements Unbinder {
 
     // Clearing the listener drops the anonymous class's reference to target, so the activity can
     // be collected after unbind.
-    view7f080314.setOnClickListener(null);
-    view7f080314 = null;
+    backView.setOnClickListener(null);
+    backView = null;
   }
 }
